@@ -1,12 +1,12 @@
+/*
+ * Plain stand-in of the installer runtime's launcher: it starts nothing and prints what it is asked to start.
+ */
 package com.install4j.runtime.launcher;
 
 import java.util.Arrays;
 import java.util.Properties;
 import java.util.TreeMap;
 
-/**
- * Plain stand-in of the installer runtime's launcher: it starts nothing and prints what it is asked to start.
- */
 public final class UnixLauncher {
 	private UnixLauncher() {
 	}
